@@ -58,7 +58,8 @@ public class FacebookResourcesTest {
     public void loginButtonShowsItsLayoutsLoginText() {
         TextView button = inflate(R$layout.com_facebook_usersettingsfragment)
                 .findViewById(R$id.com_facebook_usersettingsfragment_login_button);
-        assertEquals("Log in…", button.getText().toString());
+        assertEquals(app.getString(R$string.com_facebook_usersettingsfragment_log_in_button),
+                button.getText().toString());
     }
 
     @Test

@@ -50,6 +50,7 @@ public class ResourceIdsTest {
 
     @Test
     public void manifestLabelIsAppName() {
-        assertEquals("Drarara", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+        String label = app.getApplicationInfo().loadLabel(app.getPackageManager()).toString();
+        assertEquals(app.getString(R$string.app_name), label);
     }
 }
